@@ -1,6 +1,8 @@
 package com.norrovan.littlekrishna;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
@@ -22,5 +24,10 @@ public class MainActivity extends Activity {
 	/** The game calls this from its own thread; an ad may only be shown on the UI thread. */
 	public void showInterstitial() {
 		runOnUiThread(new ShowInterstitialTask(this));
+	}
+
+	/** The game calls this when the player asks to rate it: opens its store page. */
+	public void rate() {
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.GOOGLE_RATE + getPackageName())));
 	}
 }

@@ -50,4 +50,12 @@ public class MainActivityTest {
 		mActivity.showInterstitial();
 		assertSame(ad, ShadowDialog.getLatestDialog());
 	}
+
+	@Test
+	public void rateOpensStorePage() {
+		mActivity.rate();
+		Intent view = shadowOf(mActivity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("market://details?id=com.norrovan.littlekrishna", view.getDataString());
+	}
 }
